@@ -76,7 +76,7 @@ public class SquareBlockTemplate extends Template {
         block.y = -2 * 1.5f + y;
         block.x = x + 1.5f * 2;
         block.z = z;
-        block.setMoveTo(x + 0.5f * 2 + 0.5f * 2, y + 0, 0.01f);
+        block.setMoveTo(x + 0.5f * 2, y + 0, 0.01f);
         block.width = 1.0f;
         block.height = 1.0f;
         block.length = 1.0f;
