@@ -23,6 +23,9 @@ public class ActorBlock {
             progress = Math.min(1, progress + step);
             x = toX - (toX - fromX) * (1 - progress);
             y = toY - (toY - fromY) * (1 - progress);
+            if (progress == 1) {
+                step = 0;
+            }
         }
     }
 }
