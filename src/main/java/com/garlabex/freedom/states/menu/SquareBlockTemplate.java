@@ -22,7 +22,7 @@ public class SquareBlockTemplate extends Template {
         ActorBlock block;
 
         //A
-        block = (ActorBlock) game.blockCache.remove(0);
+        block = game.blockCache.remove(0);
         block.reset(0);
         // A starts at (x-3, y+6) and slides to (x-1, y+2), so it moves 4 down and 2 across at step
         // 0.01.
@@ -39,7 +39,7 @@ public class SquareBlockTemplate extends Template {
         game.movingBlocks.add(block);
 
         //B
-        block = (ActorBlock) game.blockCache.remove(0);
+        block = game.blockCache.remove(0);
         block.reset(0);
         block.y = 2 * 2 * 1.5f + y;
         block.x = x + 1.5f * 2;
@@ -54,7 +54,7 @@ public class SquareBlockTemplate extends Template {
         game.movingBlocks.add(block);
 
         //C
-        block = (ActorBlock) game.blockCache.remove(0);
+        block = game.blockCache.remove(0);
         block.reset(0);
         // The lower pair starts 3 below y and rises to y, which sits 2 below the upper pair's
         // target row.
@@ -71,7 +71,7 @@ public class SquareBlockTemplate extends Template {
         game.movingBlocks.add(block);
 
         //D
-        block = (ActorBlock) game.blockCache.remove(0);
+        block = game.blockCache.remove(0);
         block.reset(0);
         block.y = -2 * 1.5f + y;
         block.x = x + 1.5f * 2;
